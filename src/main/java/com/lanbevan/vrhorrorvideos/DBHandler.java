@@ -193,13 +193,13 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Category contact = new Category();
+                Category category = new Category();
                 // id is an INTEGER PRIMARY KEY and so never null, which means parsing its text
                 // form always has a number to work on.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
-                dataList.add(contact);
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -965,20 +965,20 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
+                Gallery video = new Gallery();
                 // Column 0 is the INTEGER PRIMARY KEY and never null. Column 1, cid, is parsed
                 // too, so it must hold a number in every row.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                video.setId(Integer.parseInt(cursor.getString(0)));
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -999,18 +999,18 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pCategoryName});
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                Gallery video = new Gallery();
+                video.setId(Integer.parseInt(cursor.getString(0)));
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1022,7 +1022,7 @@ public class DBHandler extends SQLiteOpenHelper {
      * checks for an existing row with the same vid. Adding the same video twice stores two rows,
      * and getFavRow then returns both.
      */
-    public void AddtoFavorite(Pojo pj) {
+    public void AddtoFavorite(Pojo favorite) {
         // This local handle shadows the static db field. getWritableDatabase returns the helper's
         // open database, reopening it if closeDB has closed it.
         SQLiteDatabase db = this.getWritableDatabase();
@@ -1030,16 +1030,16 @@ public class DBHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         // vid is the key that getFavRow and RemoveFav match on, so it must be set for the favorite
         // to be found or removed later. A null vid stores SQL NULL, which "= ?" never matches.
-        values.put(FAVORITE_KEY_VID, pj.getVId());
-        values.put(FAVORITE_KEY_VIDEO_ID, pj.getVideoId());
-        values.put(FAVORITE_KEY_VIDEO_NAME, pj.getVideoName());
-        values.put(FAVORITE_KEY_VIDEO_URL, pj.getVideoUrl());
-        values.put(FAVORITE_KEY_VIDEO_DURATION, pj.getDuration());
-        values.put(FAVORITE_KEY_VIDEO_CATEGORYNAME, pj.getCategoryName());
-        values.put(FAVORITE_KEY_VIDEO_CATEGORYID, pj.getCategoryId());
-        values.put(FAVORITE_KEY_VIDEO_DESCRIPTION, pj.getDescription());
-        values.put(FAVORITE_KEY_VIDEO_IMAGE_URL, pj.getImageUrl());
-        values.put(FAVORITE_KEY_VIDEO_TYPE, pj.getVideoType());
+        values.put(FAVORITE_KEY_VID, favorite.getVId());
+        values.put(FAVORITE_KEY_VIDEO_ID, favorite.getVideoId());
+        values.put(FAVORITE_KEY_VIDEO_NAME, favorite.getVideoName());
+        values.put(FAVORITE_KEY_VIDEO_URL, favorite.getVideoUrl());
+        values.put(FAVORITE_KEY_VIDEO_DURATION, favorite.getDuration());
+        values.put(FAVORITE_KEY_VIDEO_CATEGORYNAME, favorite.getCategoryName());
+        values.put(FAVORITE_KEY_VIDEO_CATEGORYID, favorite.getCategoryId());
+        values.put(FAVORITE_KEY_VIDEO_DESCRIPTION, favorite.getDescription());
+        values.put(FAVORITE_KEY_VIDEO_IMAGE_URL, favorite.getImageUrl());
+        values.put(FAVORITE_KEY_VIDEO_TYPE, favorite.getVideoType());
         db.insert(FAVORITE_TABLE_NAME, null, values);
     }
     /**
@@ -1053,21 +1053,21 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
+                Pojo favorite = new Pojo();
                 // Favorite ids come from the rowid assigned at insert, so they are never null and
                 // always parse. Every other column is read as text, categoryId included.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1089,19 +1089,19 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{id});
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1113,11 +1113,11 @@ public class DBHandler extends SQLiteOpenHelper {
      * used, so one copy of a duplicated favorite cannot be removed on its own. A vid that is not
      * present changes nothing.
      */
-    public void RemoveFav(Pojo contact) {
+    public void RemoveFav(Pojo favorite) {
         SQLiteDatabase db = this.getWritableDatabase();
         // vid is compared as text, hence String.valueOf on the value from getVId.
         db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-                new String[]{String.valueOf(contact.getVId())});
+                new String[]{String.valueOf(favorite.getVId())});
     }
 
     /**
